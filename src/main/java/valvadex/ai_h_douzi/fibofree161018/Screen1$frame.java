@@ -902,16 +902,16 @@ public class Screen1$frame extends ModuleBody {
         result = Screen1.lambda43();
         break;
       case 128:
-        result = Screen1$frame4.lambda49();
+        result = Screen1$frame4.isEqualToConstant1();
         break;
       case 129:
-        result = Screen1$frame4.lambda50();
+        result = Screen1$frame4.isEqualToConstant2();
         break;
       case 131:
-        result = Screen1$frame5.lambda61();
+        result = Screen1$frame5.unsetCheck1();
         break;
       case 132:
-        result = Screen1$frame5.lambda62();
+        result = Screen1$frame5.unsetCheck2();
         break;
       case 134:
         result = Screen1.lambda55();
@@ -923,16 +923,16 @@ public class Screen1$frame extends ModuleBody {
         result = Screen1.lambda69();
         break;
       case 139:
-        result = Screen1$frame6.lambda73();
+        result = Screen1$frame6.notFlag();
         break;
       case 140:
-        result = Screen1$frame6.lambda74();
+        result = Screen1$frame6.flagValue();
         break;
       case 142:
-        result = Screen1$frame7.lambda78();
+        result = Screen1$frame7.notFlag();
         break;
       case 143:
-        result = Screen1$frame7.lambda79();
+        result = Screen1$frame7.flagValue();
         break;
       case 145:
         result = Screen1.lambda75();
@@ -1046,46 +1046,46 @@ public class Screen1$frame extends ModuleBody {
         result = Screen1.lambda159();
         break;
       case 204:
-        result = Screen1$frame20.lambda165();
+        result = Screen1$frame20.guard165();
         break;
       case 205:
-        result = Screen1$frame20.lambda166();
+        result = Screen1$frame20.guard166();
         break;
       case 206:
-        result = Screen1$frame20.lambda167();
+        result = Screen1$frame20.guard167();
         break;
       case 207:
-        result = Screen1$frame20.lambda168();
+        result = Screen1$frame20.guard168();
         break;
       case 208:
-        result = Screen1$frame20.lambda169();
+        result = Screen1$frame20.guard169();
         break;
       case 209:
-        result = Screen1$frame20.lambda170();
+        result = Screen1$frame20.guard170();
         break;
       case 210:
-        result = Screen1$frame20.lambda171();
+        result = Screen1$frame20.guard171();
         break;
       case 211:
-        result = Screen1$frame20.lambda172();
+        result = Screen1$frame20.guard172();
         break;
       case 212:
-        result = Screen1$frame20.lambda174();
+        result = Screen1$frame20.guard174();
         break;
       case 213:
-        result = Screen1$frame20.lambda176();
+        result = Screen1$frame20.guard176();
         break;
       case 214:
-        result = Screen1$frame20.lambda177();
+        result = Screen1$frame20.guard177();
         break;
       case 215:
-        result = Screen1$frame20.lambda178();
+        result = Screen1$frame20.guard178();
         break;
       case 216:
-        result = Screen1$frame20.lambda179();
+        result = Screen1$frame20.guard179();
         break;
       case 217:
-        result = Screen1$frame20.lambda181();
+        result = Screen1$frame20.guard181();
         break;
       case 218:
         result = Screen1.lambda162();

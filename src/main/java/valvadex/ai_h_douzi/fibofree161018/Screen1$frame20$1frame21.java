@@ -27,7 +27,7 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
             return Values.empty;
         }
         // Found a match: record it and leave the enclosing loop.
-        this.staticLink.$test$1 = Boolean.TRUE;
+        this.staticLink.result1 = Boolean.TRUE;
         // Calling the break continuation unwinds out of the loop, so no later items are tested.
         return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }

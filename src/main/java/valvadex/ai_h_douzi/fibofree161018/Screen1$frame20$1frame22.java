@@ -26,7 +26,7 @@ public class Screen1$frame20$1frame22 extends ModuleBody {
             return Values.empty;
         }
         // Found a match: record it and leave the enclosing loop.
-        this.staticLink.$test = Boolean.TRUE;
+        this.staticLink.result = Boolean.TRUE;
         // The break continuation leaves the loop at once, and the value passed to it becomes the
         // loop's result.
         return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);

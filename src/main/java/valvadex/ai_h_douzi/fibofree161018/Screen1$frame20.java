@@ -129,7 +129,7 @@ public class Screen1$frame20 extends ModuleBody
         {
           Screen1$frame20$1frame21 frame = new Screen1$frame20$1frame21();
           frame.staticLink = this;
-          frame.yailBreak = localContinuation;
+          frame.$Styail$Mnbreak$St = localContinuation;
           runtime.yailForEach(frame.proc$Fn173, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
           // Marking the continuation invoked after a normal finish means it cannot be resumed once
           // this block is left.
@@ -195,7 +195,7 @@ public class Screen1$frame20 extends ModuleBody
         {
           Screen1$frame20$1frame22 frame = new Screen1$frame20$1frame22();
           frame.staticLink = this;
-          frame.yailBreak = localContinuation;
+          frame.$Styail$Mnbreak$St = localContinuation;
           runtime.yailForEach(frame.proc$Fn181, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
           localContinuation.invoked = true;
         }

@@ -26,7 +26,7 @@ public class Screen1$frame23$1frame24 extends ModuleBody
       if (runtime.callComponentTypeMethod(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit128), " is not bound in the current context"), "Unbound Variable") : paramObject, Screen1.Lit12, Screen1.Lit324, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit103), Screen1.Lit869, "select list item")), Screen1.Lit870) != Boolean.FALSE)
       {
         // This flag on the enclosing frame is what the caller tests after the scan.
-        staticLink.result1 = Boolean.TRUE;
+        staticLink.$test$1 = Boolean.TRUE;
         // Invoking the break continuation unwinds the enclosing for-each, so the items after the
         // first match are never checked.
         localObject = yailBreak.apply1(Boolean.FALSE);

@@ -104,8 +104,8 @@ public class Screen1$frame23 extends ModuleBody
             try {
                 frame24 = new Screen1$frame23$1frame24();
                 frame24.staticLink = this;
-                frame24.$Styail$Mnbreak$St = yailBreak;
-                runtime.yailForEach(frame24.proc$Fn195, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
+                frame24.yailBreak = yailBreak;
+                runtime.yailForEach(frame24.itemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
                 // Marks the continuation as spent after a normal finish, so a break that is kept
                 // and invoked later is not treated as a jump back into this loop.
                 yailBreak.invoked = true;
@@ -166,8 +166,8 @@ public class Screen1$frame23 extends ModuleBody
             try {
                 frame25 = new Screen1$frame23$1frame25();
                 frame25.staticLink = this;
-                frame25.$Styail$Mnbreak$St = yailBreak;
-                runtime.yailForEach(frame25.proc$Fn203, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
+                frame25.yailBreak = yailBreak;
+                runtime.yailForEach(frame25.itemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
                 yailBreak.invoked = true;
             }
             catch (Throwable $ex2) {
