@@ -234,9 +234,7 @@ public class runtime {
         Number n = toNumber(v);
         return n == null ? FAIL : n;
       case "text":
-        return v instanceof String ? v
-            : v instanceof Number || v instanceof Symbol || v instanceof Boolean
-            ? getDisplayRepresentation(v) : FAIL;
+        return v == null ? FAIL : v instanceof String ? v : getDisplayRepresentation(v);
       case "boolean":
         return v instanceof Boolean ? v : FAIL;
       case "list":

@@ -2791,10 +2791,10 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit50);
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit500)) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
-    }
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1477, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit500)) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, "The piece is held in its corner.", Lit1516);
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit500)) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1520, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit500));
@@ -2841,10 +2841,10 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit50);
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit501)) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
-    }
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1477, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit501)) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, "The piece is held in its corner.", Lit1516);
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit501)) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1520, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit501));
@@ -2891,10 +2891,10 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit50);
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502)) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
-    }
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1477, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502)) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, "The piece is held in its corner.", Lit1516);
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502)) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1520, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502));
@@ -2941,10 +2941,10 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit50);
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit503)) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
-    }
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1477, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit503)) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, "The piece is held in its corner.", Lit1516);
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit503)) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1520, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit503));
@@ -2991,10 +2991,10 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit50);
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit504)) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
-    }
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1477, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit504)) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, "The piece is held in its corner.", Lit1516);
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit504)) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1564, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1516);
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1520, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit504));

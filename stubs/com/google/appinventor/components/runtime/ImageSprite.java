@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's ImageSprite: a rectangle on its Canvas that moves Speed pixels along
-// Heading every Interval ms and reports collisions with the other sprites.
+// Heading every Interval ms and reports collisions with the other sprites. A sprite that reaches the
+// edge of its canvas stays there, stopped.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -136,8 +137,13 @@ public class ImageSprite implements Component {
 
   private void move() {
     double radians = Math.toRadians(heading);
-    x = Math.max(0, Math.min(x + speed * exact(Math.cos(radians)), room(canvas.Width(), canvas.getView().getWidth()) - width));
-    y = Math.max(0, Math.min(y - speed * exact(Math.sin(radians)), room(canvas.Height(), canvas.getView().getHeight()) - height));
+    double toX = x + speed * exact(Math.cos(radians));
+    double toY = y - speed * exact(Math.sin(radians));
+    x = Math.max(0, Math.min(toX, room(canvas.Width(), canvas.getView().getWidth()) - width));
+    y = Math.max(0, Math.min(toY, room(canvas.Height(), canvas.getView().getHeight()) - height));
+    if (x != toX || y != toY) {
+      speed = 0;
+    }
     restart();
     for (ImageSprite other : new ArrayList<>(canvas.sprites)) {
       if (CollidingWith(other)) {
