@@ -25,16 +25,4 @@ public class Button extends AndroidViewComponent {
   public void Text(String text) {
     view.setText(text);
   }
-
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
-
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
 }

@@ -2,26 +2,17 @@
 // turns a fast drag starting on a sprite into that sprite's Flung event.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
   final List<ImageSprite> sprites = new ArrayList<>();
   private final View view;
-  private final Map<String, Bitmap> pictures = new HashMap<>();
   private final Paint paint = new Paint();
-  private int backgroundColor;
   private float downX;
   private float downY;
   private long downTime;
@@ -41,7 +32,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         return true;
       }
     };
-    BackgroundColor(Color.WHITE);
+    view.setBackgroundColor(android.graphics.Color.WHITE);
     container.$add(this);
   }
 
@@ -54,40 +45,13 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
   @Override
   public void $add(AndroidViewComponent c) {}
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
-  public void BackgroundColor(int color) {
-    backgroundColor = color;
-    view.setBackgroundColor(color);
-  }
-
   private void drawSprites(android.graphics.Canvas c) {
     for (ImageSprite s : sprites) {
       if (s.Visible()) {
         RectF r = new RectF((float) s.X(), (float) s.Y(), (float) s.X() + s.Width(), (float) s.Y() + s.Height());
-        Bitmap picture = s.Picture().isEmpty() ? null : picture(s.Picture());
-        if (picture != null) {
-          c.drawBitmap(picture, null, r, null);
-        } else {
-          paint.setStyle(s.Picture().isEmpty() ? Paint.Style.FILL : Paint.Style.STROKE);
-          c.drawRect(r, paint);
-        }
+        c.drawRect(r, paint);
       }
     }
-  }
-
-  // The picture from the app's assets, or null when there is none.
-  private Bitmap picture(String name) {
-    if (!pictures.containsKey(name)) {
-      try (InputStream in = view.getContext().getAssets().open(name)) {
-        pictures.put(name, BitmapFactory.decodeStream(in));
-      } catch (IOException e) {
-        pictures.put(name, null);
-      }
-    }
-    return pictures.get(name);
   }
 
   private void touch(MotionEvent e) {

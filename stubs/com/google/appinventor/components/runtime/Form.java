@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
@@ -13,14 +12,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   private LinearLayout layout;
-  private int backgroundColor = Color.WHITE;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    layout.setBackgroundColor(backgroundColor);
+    layout.setBackgroundColor(android.graphics.Color.WHITE);
     setContentView(layout);
     runtime.$Stthis$Mnform$St = this;
     $define();
@@ -44,20 +42,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.addView(c.getView());
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
-  public void BackgroundColor(int color) {
-    backgroundColor = color;
-    layout.setBackgroundColor(color);
   }
 }

@@ -19,8 +19,6 @@ public class ImageSprite implements Component {
   private int interval = 100;
   private float speed;
   private boolean visible = true;
-  private boolean enabled = true;
-  private String picture = "";
 
   public ImageSprite(ComponentContainer canvas) {
     this.canvas = (Canvas) canvas;
@@ -99,24 +97,6 @@ public class ImageSprite implements Component {
     changed();
   }
 
-  public String Picture() {
-    return picture;
-  }
-
-  public void Picture(String picture) {
-    this.picture = picture;
-    changed();
-  }
-
-  public boolean Enabled() {
-    return enabled;
-  }
-
-  public void Enabled(boolean enabled) {
-    this.enabled = enabled;
-    restart();
-  }
-
   public boolean CollidingWith(ImageSprite other) {
     return other != this && visible && other.visible
         && x < other.x + other.width && other.x < x + width
@@ -129,7 +109,7 @@ public class ImageSprite implements Component {
 
   private void restart() {
     handler.removeCallbacks(tick);
-    if (speed > 0 && enabled) {
+    if (speed > 0) {
       handler.postDelayed(tick, interval);
     }
     changed();

@@ -29,8 +29,4 @@ public class Label extends AndroidViewComponent {
   public void FontSize(float size) {
     view.setTextSize(size);
   }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
-  }
 }

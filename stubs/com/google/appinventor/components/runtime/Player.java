@@ -9,10 +9,6 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {}
 
-  public String Source() {
-    return source;
-  }
-
   public void Source(String source) {
     this.source = source;
   }
@@ -23,14 +19,6 @@ public class Player implements Component {
 
   public void Pause() {
     playing = false;
-  }
-
-  public void Stop() {
-    playing = false;
-  }
-
-  public boolean Loop() {
-    return loop;
   }
 
   public void Loop(boolean loop) {

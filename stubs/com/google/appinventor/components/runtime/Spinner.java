@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import com.google.appinventor.components.runtime.util.YailList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,37 +51,12 @@ public class Spinner extends AndroidViewComponent {
     elements(items);
   }
 
-  public YailList Elements() {
-    YailList list = new YailList();
-    for (int i = 0; i < adapter.getCount(); i++) {
-      list.add(adapter.getItem(i));
-    }
-    return list;
-  }
-
-  public void Elements(YailList elements) {
-    List<String> items = new ArrayList<>();
-    for (Object item : elements) {
-      items.add(String.valueOf(item));
-    }
-    elements(items);
-  }
-
   public String Selection() {
     return selection;
   }
 
   public void Selection(String selection) {
     this.selection = selection;
-    show();
-  }
-
-  public int SelectionIndex() {
-    return adapter.getPosition(selection) + 1;
-  }
-
-  public void SelectionIndex(int index) {
-    selection = index >= 1 && index <= adapter.getCount() ? adapter.getItem(index - 1) : "";
     show();
   }
 
