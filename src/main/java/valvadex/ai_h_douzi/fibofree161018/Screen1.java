@@ -978,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
   public void run() {
     try {
       frame.$main = this;
-      this.form$Mnenvironment = Environment.make(((Symbol) lambda2()).getName());
+      this.form$Mnenvironment = Environment.make(((Symbol) lambda$Fn2.apply0()).getName());
       this.global$Mnvar$Mnenvironment = Environment.make("global-var-environment");
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;

@@ -1,26 +1,10 @@
-// Stand-in for App Inventor's HorizontalArrangement: a horizontal LinearLayout holding components.
+// Stand-in for App Inventor's HorizontalArrangement: its components in a horizontal row.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$form());
-    view.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent c) {
-    view.addView(c.getView());
+    super(container, LinearLayout.HORIZONTAL);
   }
 }

@@ -1,26 +1,10 @@
-// Stand-in for App Inventor's VerticalArrangement: a vertical LinearLayout holding components.
+// Stand-in for App Inventor's VerticalArrangement: its components in a column.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$form());
-    view.setOrientation(LinearLayout.VERTICAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent c) {
-    view.addView(c.getView());
+    super(container, LinearLayout.VERTICAL);
   }
 }
