@@ -25,7 +25,7 @@ public class Screen1$frame23$1frame25 extends ModuleBody
       // first element of the Lit151 list.
       if (runtime.callComponentTypeMethod(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit128), " is not bound in the current context"), "Unbound Variable") : paramObject, Screen1.Lit12, Screen1.Lit324, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit103), Screen1.Lit899, "select list item")), Screen1.Lit900) != Boolean.FALSE)
       {
-        // Setting result, not result1, ties this scan to the other loop of the enclosing frame.
+        // Setting $test, not $test$1, ties this scan to the other loop of the enclosing frame.
         staticLink.$test = Boolean.TRUE;
         // Invoking the break continuation stops the for-each at the first match, leaving later
         // items unchecked.

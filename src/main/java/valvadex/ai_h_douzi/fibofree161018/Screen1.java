@@ -1694,13 +1694,13 @@ public class Screen1 extends Form implements Runnable {
 
   /** P1: the piece stands in a corner of the board and the direction pushes it into a wall of that corner. (REPL copy) */
   static Object lambda7(Object $image) throws Throwable {
-Screen1$frame0 frame = new Screen1$frame0();
+    Screen1$frame0 frame = new Screen1$frame0();
     frame.$image = $image;
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn7, frame.lambda$Fn8}) != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=");
     }
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn9, frame.lambda$Fn10}) != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=");
     }
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn11, frame.lambda$Fn12}) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.processOrDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15});
@@ -1717,13 +1717,13 @@ Screen1$frame0 frame = new Screen1$frame0();
 
   /** P1: the piece stands in a corner of the board and the direction pushes it into a wall of that corner. */
   static Object lambda19(Object $image) throws Throwable {
-Screen1$frame1 frame = new Screen1$frame1();
+    Screen1$frame1 frame = new Screen1$frame1();
     frame.$image = $image;
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn19, frame.lambda$Fn20}) != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=");
     }
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn21, frame.lambda$Fn22}) != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=");
     }
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn23, frame.lambda$Fn24}) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1479, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.processOrDelayed$V(new Object[]{lambda$Fn26, lambda$Fn27});
@@ -1780,7 +1780,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   static Object lambda44(Object $image) throws Throwable {
     Screen1$frame4 frame = new Screen1$frame4();
     frame.image = $image;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE) {
       return runtime.processOrDelayed$V(new Object[]{frame.procIsGreaterThanLimit1, frame.procIsGreaterThanLimit4});
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=") != Boolean.FALSE) {
@@ -1800,7 +1800,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   static Object lambda56(Object $image) throws Throwable {
     Screen1$frame5 frame = new Screen1$frame5();
     frame.image = $image;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE) {
       return runtime.processOrDelayed$V(new Object[]{frame.isRightPastLimitMethod, frame.isRightPastLimitAlt3Method});
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=") != Boolean.FALSE) {
@@ -1813,12 +1813,12 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda67() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   /** P5: moves the piece one cell on in the direction of the last fling, into what it met. (REPL copy) */
   static Object lambda68(Object $image) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE) {
       return runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "+"), Lit39);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=") != Boolean.FALSE) {
@@ -1836,7 +1836,7 @@ Screen1$frame1 frame = new Screen1$frame1();
 
   /** P5: moves the piece one cell on in the direction of the last fling, into what it met. */
   static Object lambda70(Object $image) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE) {
       return runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "+"), Lit39);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit1479, "=") != Boolean.FALSE) {
@@ -1977,18 +1977,18 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda125() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   /** Stops and hides one piece (P11, REPL copy). */
   static Object lambda127proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit5, Lit39);
+    runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit156, Boolean.FALSE, Lit1493);
   }
 
   /** Stops and hides one piece (P11). */
   static Object lambda130proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit5, Lit39);
+    runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit156, Boolean.FALSE, Lit1493);
   }
 
@@ -2010,7 +2010,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   static Object lambda131(Object $image) throws Throwable {
     Screen1$frame18 frame = new Screen1$frame18();
     frame.$image = $image;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit134, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit134, Lit29);
     runtime.yailForEach(frame.proc$Fn131, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn133, lambda$Fn134}) != Boolean.FALSE) {
       return Boolean.TRUE;
@@ -2026,7 +2026,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   static Object lambda138(Object $image) throws Throwable {
     Screen1$frame19 frame = new Screen1$frame19();
     frame.$image = $image;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit134, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit134, Lit29);
     runtime.yailForEach(frame.proc$Fn138, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn140, lambda$Fn141}) != Boolean.FALSE) {
       return Boolean.TRUE;
@@ -2069,7 +2069,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda151() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   /** Remembers where one piece stands (P14, REPL copy). */
@@ -2134,23 +2134,23 @@ Screen1$frame1 frame = new Screen1$frame1();
     Screen1$frame20 frame = new Screen1$frame20();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit153, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1511, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1480, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit14))), Lit1482, "-"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit699, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1512, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1480, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit14))), Lit1482, "-"));
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit129, Lit5, Lit39);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit129, Lit29, Lit39);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit156, Boolean.TRUE, Lit1493);
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn163, lambda$Fn164}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit13, Lit5, Lit39);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit13, Lit29, Lit39);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn165, lambda$Fn166}) != Boolean.FALSE) {
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit13, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "*"), Lit39);
     }
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn167, lambda$Fn168}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit699, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "-"), Lit103), Lit1482, "-")), Lit1482, "random integer")), Lit1482, "*"), Lit39);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit699, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "-"), Lit103), Lit1482, "-")), Lit1482, "random integer")), Lit1482, "*"), Lit39);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn169, lambda$Fn170}) != Boolean.FALSE) {
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1482, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit699, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "random integer")), Lit1482, "*"), Lit39);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit29);
     frame.result1 = Boolean.TRUE;
     CallCC.callcc.apply1(frame.lambda163ContProc);
     if ((frame.result1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit753), " is not bound in the current context"), "Unbound Variable") : frame.result1) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit29);
       frame.result = Boolean.TRUE;
       CallCC.callcc.apply1(frame.lambda164ContProc);
       if ((frame.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit753), " is not bound in the current context"), "Unbound Variable") : frame.result) != Boolean.FALSE) {
@@ -2171,23 +2171,23 @@ Screen1$frame1 frame = new Screen1$frame1();
     Screen1$frame23 frame = new Screen1$frame23();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit153, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1511, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1480, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit14))), Lit1482, "-"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit699, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1512, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1480, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit14))), Lit1482, "-"));
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit129, Lit5, Lit39);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit129, Lit29, Lit39);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit156, Boolean.TRUE, Lit1493);
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn185, lambda$Fn186}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit13, Lit5, Lit39);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit13, Lit29, Lit39);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn187, lambda$Fn188}) != Boolean.FALSE) {
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit13, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "*"), Lit39);
     }
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn189, lambda$Fn190}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit699, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "-"), Lit103), Lit1482, "-")), Lit1482, "random integer")), Lit1482, "*"), Lit39);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit699, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "-"), Lit103), Lit1482, "-")), Lit1482, "random integer")), Lit1482, "*"), Lit39);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn191, lambda$Fn192}) != Boolean.FALSE) {
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1510, "select list item"), Lit12, Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1482, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit699, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "random integer")), Lit1482, "*"), Lit39);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit29);
     frame.$test$1 = Boolean.TRUE;
     CallCC.callcc.apply1(frame.cont$Fn192);
     if ((frame.$test$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit753), " is not bound in the current context"), "Unbound Variable") : frame.$test$1) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Lit29);
       frame.$test = Boolean.TRUE;
       CallCC.callcc.apply1(frame.cont$Fn200);
       if ((frame.$test instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit753), " is not bound in the current context"), "Unbound Variable") : frame.$test) != Boolean.FALSE) {
@@ -2203,7 +2203,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda207() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=");
   }
 
   static Object lambda208() throws Throwable {
@@ -2211,7 +2211,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda211() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1479, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=");
   }
 
   static Object lambda212() throws Throwable {
@@ -2296,12 +2296,12 @@ Screen1$frame1 frame = new Screen1$frame1();
 
   /** Stops one piece (P18, REPL copy). */
   static Object lambda221proc(Object $item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit5, Lit39);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
   }
 
   /** Stops one piece (P18). */
   static Object lambda230proc(Object $item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit5, Lit39);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
   }
 
   /** P18: when the rounds reach the goal, the spiral is complete: every piece stops and a message says so. (REPL copy) */
@@ -2393,7 +2393,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda239() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   static Object lambda241() throws Throwable {
@@ -2451,11 +2451,11 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda248() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   static Object lambda249() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   static Object lambda256() throws Throwable {
@@ -2463,7 +2463,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda257() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1482, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1482, ">");
   }
 
   static Object lambda255() throws Throwable {
@@ -2507,7 +2507,7 @@ Screen1$frame1 frame = new Screen1$frame1();
   }
 
   static Object lambda267() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1482, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1482, ">");
   }
 
   static Object lambda265() throws Throwable {
@@ -2574,7 +2574,7 @@ Screen1$frame1 frame = new Screen1$frame1();
 
   /** P22: steps the piece back against the direction of the last fling until it overlaps no other piece. (REPL copy) */
   static Object lambda269(Object $image) throws Throwable {
-Screen1$frame26 frame = new Screen1$frame26();
+    Screen1$frame26 frame = new Screen1$frame26();
     frame.$image = $image;
     return runtime.yailForEach(frame.proc$Fn269, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2585,13 +2585,13 @@ Screen1$frame26 frame = new Screen1$frame26();
 
   /** P22: steps the piece back against the direction of the last fling until it overlaps no other piece. */
   static Object lambda278(Object $image) throws Throwable {
-Screen1$frame28 frame = new Screen1$frame28();
+    Screen1$frame28 frame = new Screen1$frame28();
     frame.$image = $image;
     return runtime.yailForEach(frame.proc$Fn278, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda3() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   static Object lambda4() throws Throwable {
@@ -2603,7 +2603,7 @@ Screen1$frame28 frame = new Screen1$frame28();
   }
 
   static Object lambda6() throws Throwable {
-    return Lit5;
+    return Lit29;
   }
 
   static Object lambda286() throws Throwable {
@@ -2756,7 +2756,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     frame.$other = $other;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn317, frame.lambda$Fn317}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit141), $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $other);
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit129, Lit5, Lit39);
+      runtime.setAndCoerceProperty$Ex(Lit141, Lit129, Lit29, Lit39);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1529, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit141));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1528, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit141));
     }
@@ -2764,15 +2764,15 @@ Screen1$frame28 frame = new Screen1$frame28();
   }
 
   static Object lambda319() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit13, Lit5, Lit39);
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit22, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit13, Lit29, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit22, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit500, Lit14, Lit1558, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit500, Lit108, Lit1558, Lit39);
   }
 
   static Object lambda320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit13, Lit5, Lit39);
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit22, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit13, Lit29, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit22, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit500, Lit14, Lit1558, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit500, Lit108, Lit1558, Lit39);
   }
@@ -2785,7 +2785,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1561), Lit1482, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit9);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1562), Lit1482, "<=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit29);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1563), Lit1482, "<=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit40);
     } else {
@@ -2806,7 +2806,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     frame.$other = $other;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn321, frame.lambda$Fn321}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit500), $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $other);
-      runtime.setAndCoerceProperty$Ex(Lit500, Lit129, Lit5, Lit39);
+      runtime.setAndCoerceProperty$Ex(Lit500, Lit129, Lit29, Lit39);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1529, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit500));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1528, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit500));
     }
@@ -2815,14 +2815,14 @@ Screen1$frame28 frame = new Screen1$frame28();
 
   static Object lambda323() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit501, Lit13, Lit1565, Lit39);
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit22, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit22, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit501, Lit14, Lit1566, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit501, Lit108, Lit1566, Lit39);
   }
 
   static Object lambda324() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit501, Lit13, Lit1565, Lit39);
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit22, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit22, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit501, Lit14, Lit1566, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit501, Lit108, Lit1566, Lit39);
   }
@@ -2835,7 +2835,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1561), Lit1482, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit9);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1562), Lit1482, "<=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit29);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1563), Lit1482, "<=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit40);
     } else {
@@ -2856,7 +2856,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     frame.$other = $other;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn325, frame.lambda$Fn325}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit501), $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $other);
-      runtime.setAndCoerceProperty$Ex(Lit501, Lit129, Lit5, Lit39);
+      runtime.setAndCoerceProperty$Ex(Lit501, Lit129, Lit29, Lit39);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1529, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit501));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1528, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit501));
     }
@@ -2865,14 +2865,14 @@ Screen1$frame28 frame = new Screen1$frame28();
 
   static Object lambda327() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit502, Lit13, Lit1567, Lit39);
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit14, Lit1568, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit502, Lit108, Lit1568, Lit39);
   }
 
   static Object lambda328() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit502, Lit13, Lit1567, Lit39);
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit14, Lit1568, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit502, Lit108, Lit1568, Lit39);
   }
@@ -2885,7 +2885,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1561), Lit1482, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit9);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1562), Lit1482, "<=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit29);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1563), Lit1482, "<=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit40);
     } else {
@@ -2906,7 +2906,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     frame.$other = $other;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn329, frame.lambda$Fn329}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502), $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $other);
-      runtime.setAndCoerceProperty$Ex(Lit502, Lit129, Lit5, Lit39);
+      runtime.setAndCoerceProperty$Ex(Lit502, Lit129, Lit29, Lit39);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1529, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1528, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502));
     }
@@ -2914,14 +2914,14 @@ Screen1$frame28 frame = new Screen1$frame28();
   }
 
   static Object lambda331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit13, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit13, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit503, Lit22, Lit1569, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit503, Lit14, Lit1570, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit503, Lit108, Lit1570, Lit39);
   }
 
   static Object lambda332() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit13, Lit5, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit13, Lit29, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit503, Lit22, Lit1569, Lit39);
     runtime.setAndCoerceProperty$Ex(Lit503, Lit14, Lit1570, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit503, Lit108, Lit1570, Lit39);
@@ -2935,7 +2935,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1561), Lit1482, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit9);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1562), Lit1482, "<=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit29);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1563), Lit1482, "<=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit40);
     } else {
@@ -2956,7 +2956,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     frame.$other = $other;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn333, frame.lambda$Fn333}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit503), $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $other);
-      runtime.setAndCoerceProperty$Ex(Lit503, Lit129, Lit5, Lit39);
+      runtime.setAndCoerceProperty$Ex(Lit503, Lit129, Lit29, Lit39);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1529, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit503));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1528, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit503));
     }
@@ -2985,7 +2985,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1561), Lit1482, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit9);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1562), Lit1482, "<=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit29);
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1559), " is not bound in the current context"), "Unbound Variable") : $heading, Lit1563), Lit1482, "<=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit40);
     } else {
@@ -3006,7 +3006,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     frame.$other = $other;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn337, frame.lambda$Fn337}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit504), $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $other);
-      runtime.setAndCoerceProperty$Ex(Lit504, Lit129, Lit5, Lit39);
+      runtime.setAndCoerceProperty$Ex(Lit504, Lit129, Lit29, Lit39);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1529, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit504));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1528, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit504));
     }
@@ -3054,7 +3054,7 @@ Screen1$frame28 frame = new Screen1$frame28();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1494, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit1538, Lit156, Boolean.FALSE, Lit1493);
     runtime.setAndCoerceProperty$Ex(Lit1548, Lit156, Boolean.FALSE, Lit1493);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1518, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1518, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit1535, Lit1526, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Round ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1533, "join"), Lit1516);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1541, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(Lit1525, Lit1526, "Press Play to start.", Lit1516);
@@ -3070,7 +3070,7 @@ Screen1$frame28 frame = new Screen1$frame28();
 
   /** Puts one piece back where it stood when the round began. */
   static Object lambda347proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit5, Lit39);
+    runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
     runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1500, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1505, "index in list")), Lit1510, "select list item"), Lit39);
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1505, "index in list")), Lit1510, "select list item"), Lit39);
   }
@@ -3101,7 +3101,7 @@ Screen1$frame28 frame = new Screen1$frame28();
   }
 
   static Object lambda358() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1482, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1482, ">");
   }
 
   static Object lambda356() throws Throwable {
