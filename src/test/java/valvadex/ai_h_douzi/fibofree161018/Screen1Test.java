@@ -76,6 +76,7 @@ public class Screen1Test {
 
   @Test
   public void initializeShowsTheStartScreenAndSizesTheBoardFromTheCanvas() {
+    assertEquals("valvadex.ai_h_douzi.fibofree161018", app.getPackageName());
     assertEquals("Press Play to start.", app.Info.Text());
     assertFalse(app.Canvas1.Visible());
     assertFalse(app.Home.Visible());
