@@ -10,13 +10,11 @@ public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
   public Object name;
-  public int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
@@ -41,11 +39,6 @@ public class ModuleMethod extends Procedure {
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     check(module.match4(this, a, b, c, d, CallContext.getInstance()), a, b, c, d);
     return module.apply4(this, a, b, c, d);
-  }
-
-  @Override
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    return applyN(new Object[] {a, b, c});
   }
 
   @Override

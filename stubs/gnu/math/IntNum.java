@@ -12,6 +12,12 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  // Whether n is an exact integer, which the arithmetic stand-ins keep exact.
+  public static boolean whole(Number n) {
+    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
+        || n instanceof Byte;
+  }
+
   @Override
   public int intValue() {
     return (int) value;

@@ -26,15 +26,10 @@ public class Scheme {
         Number b = (Number) args[1];
         double x = a.doubleValue();
         double y = b.doubleValue();
-        int c = whole(a) && whole(b) ? Long.compare(a.longValue(), b.longValue())
+        int c = IntNum.whole(a) && IntNum.whole(b) ? Long.compare(a.longValue(), b.longValue())
             : x < y ? -1 : x > y ? 1 : 0;
         return test.test(c) ? Boolean.TRUE : Boolean.FALSE;
       }
     };
-  }
-
-  private static boolean whole(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-        || n instanceof Byte;
   }
 }

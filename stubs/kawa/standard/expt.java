@@ -11,15 +11,10 @@ public class expt {
     public Object applyN(Object[] args) {
       Number base = (Number) args[0];
       Number exp = (Number) args[1];
-      if (whole(base) && whole(exp) && exp.longValue() >= 0) {
+      if (IntNum.whole(base) && IntNum.whole(exp) && exp.longValue() >= 0) {
         return IntNum.make(BigInteger.valueOf(base.longValue()).pow(exp.intValue()).longValue());
       }
       return Math.pow(base.doubleValue(), exp.doubleValue());
     }
   };
-
-  private static boolean whole(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-        || n instanceof Byte;
-  }
 }

@@ -17,17 +17,12 @@ public class AddOp {
         Number r = from == 0 ? IntNum.make(0) : (Number) args[0];
         for (int i = from; i < args.length; i++) {
           Number n = (Number) args[i];
-          r = whole(r) && whole(n)
+          r = IntNum.whole(r) && IntNum.whole(n)
               ? IntNum.make(r.longValue() + sign * n.longValue())
               : Double.valueOf(r.doubleValue() + sign * n.doubleValue());
         }
         return r;
       }
     };
-  }
-
-  private static boolean whole(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-        || n instanceof Byte;
   }
 }

@@ -13,16 +13,11 @@ public class DivideOp {
       Number r = from == 0 ? IntNum.make(1) : (Number) args[0];
       for (int i = from; i < args.length; i++) {
         Number n = (Number) args[i];
-        r = whole(r) && whole(n) && n.longValue() != 0 && r.longValue() % n.longValue() == 0
+        r = IntNum.whole(r) && IntNum.whole(n) && n.longValue() != 0 && r.longValue() % n.longValue() == 0
             ? IntNum.make(r.longValue() / n.longValue())
             : Double.valueOf(r.doubleValue() / n.doubleValue());
       }
       return r;
     }
   };
-
-  private static boolean whole(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-        || n instanceof Byte;
-  }
 }

@@ -11,16 +11,11 @@ public class MultiplyOp {
       Number r = IntNum.make(1);
       for (Object arg : args) {
         Number n = (Number) arg;
-        r = whole(r) && whole(n)
+        r = IntNum.whole(r) && IntNum.whole(n)
             ? IntNum.make(r.longValue() * n.longValue())
             : Double.valueOf(r.doubleValue() * n.doubleValue());
       }
       return r;
     }
   };
-
-  private static boolean whole(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-        || n instanceof Byte;
-  }
 }
