@@ -287,7 +287,9 @@ public class runtime {
           args[i] = toJava(args[i], types[i]);
         }
         try {
-          return m.invoke(component, args);
+          Object result = m.invoke(component, args);
+          // The compiled code tests Booleans by identity: hand back the canonical ones.
+          return result instanceof Boolean b ? Boolean.valueOf(b) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -28,7 +28,7 @@ public class Screen1Test {
 
   @Before
   public void start() {
-    runtime.random = new Random(7);
+    runtime.random = new Random(14);
     app = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
@@ -37,8 +37,15 @@ public class Screen1Test {
     ShadowLooper.idleMainLooper();
   }
 
-  /** A touch going down on the sprite's centre and coming up 100 px away along heading, 50 ms later. */
+  /** A touch going down on the sprite's centre and coming up 100 px away along heading, 50 ms later;
+   * then the pieces move for 5 s. */
   private void fling(ImageSprite sprite, double heading) {
+    flick(sprite, heading);
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+  }
+
+  /** The same touch, after which the pieces are left moving. */
+  private void flick(ImageSprite sprite, double heading) {
     float x = (float) (sprite.X() + sprite.Width() / 2.0);
     float y = (float) (sprite.Y() + sprite.Height() / 2.0);
     long t = android.os.SystemClock.uptimeMillis();
@@ -47,7 +54,13 @@ public class Screen1Test {
     double r = Math.toRadians(heading);
     app.Canvas1.getView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP,
         x + (float) (100 * Math.cos(r)), y - (float) (100 * Math.sin(r)), 0));
-    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+  }
+
+  /** Plays until the first new piece comes onto that column of the board. */
+  private void playUntilColumn(int column) {
+    do {
+      click(app.Play);
+    } while (app.ImageSprite2.X() != column * 15);
   }
 
   private void slide(com.google.appinventor.components.runtime.Slider slider, int progress) {
@@ -195,8 +208,7 @@ public class Screen1Test {
   public void slider2SetsTheGoalAndTheGameEndsThere() {
     slide(app.Slider2, 0);
     assertEquals("Goal: 2 pieces", app.GoalLabel.Text());
-    click(app.Play);
-    place(app.ImageSprite2, 90, 270);
+    playUntilColumn(6);
     fling(app.ImageSprite2, 90);
     assertEquals("Spiral complete!", app.Info.Text());
     assertEquals("Spiral complete!", ShadowToast.getTextOfLatestToast());
@@ -206,49 +218,53 @@ public class Screen1Test {
   // ---- flinging and colliding
 
   @Test
-  public void aFlungPieceStopsNextToThePieceItMeetsAndWinsTheRound() {
-    click(app.Play);
-    place(app.ImageSprite2, 90, 270);
+  public void aWholeSpiralIsPlayedWithPlayAndFlings() {
+    playUntilColumn(6);
     fling(app.ImageSprite2, 90);
-    assertEquals(90, app.ImageSprite2.X(), 0);
     assertEquals(165, app.ImageSprite2.Y(), 0);
     assertEquals(0, app.ImageSprite2.Speed(), 0);
     assertEquals("Round won!", app.Info.Text());
     assertEquals("Round 2", app.Round.Text());
-    assertTrue(app.ImageSprite3.Visible());
     assertEquals(29, app.ImageSprite3.Width());
+    fling(app.ImageSprite3, 90);
+    assertEquals("Round 3", app.Round.Text());
+    fling(app.ImageSprite4, 180);
+    assertEquals("Round 4", app.Round.Text());
+    fling(app.ImageSprite5, 0);
+    assertEquals("Round 5", app.Round.Text());
+    fling(app.ImageSprite5, 180);
+    fling(app.ImageSprite5, 90);
+    assertEquals("Round 5", app.Round.Text());
+    fling(app.ImageSprite6, -90);
+    assertEquals("Spiral complete!", app.Info.Text());
   }
 
   @Test
   public void aPieceThatMeetsAnotherThanTheLastOneDoesNotWin() {
-    click(app.Play);
-    place(app.ImageSprite2, 90, 270);
+    playUntilColumn(6);
     fling(app.ImageSprite2, 90);
-    place(app.ImageSprite3, 0, 150);
-    place(app.ImageSprite2, 150, 0);
-    fling(app.ImageSprite3, 0);
-    assertEquals(60, app.ImageSprite3.X(), 0);
+    fling(app.ImageSprite2, 0);
+    fling(app.ImageSprite3, 90);
+    assertEquals(165, app.ImageSprite3.Y(), 0);
     assertEquals("Round 2", app.Round.Text());
     assertEquals("Not yet: the new piece must touch the last one.", app.Info.Text());
   }
 
   @Test
   public void twoEqualPiecesMeetingStopEveryPiece() {
-    click(app.Play);
-    app.ImageSprite4.Visible(true);
-    place(app.ImageSprite4, 0, 0);
-    app.ImageSprite4.Heading(-90);
-    app.ImageSprite4.Speed(1);
-    place(app.ImageSprite2, 90, 270);
+    playUntilColumn(6);
     fling(app.ImageSprite2, 90);
-    assertEquals(0, app.ImageSprite4.Speed(), 0);
-    assertEquals(0, app.ImageSprite4.Heading(), 0);
+    flick(app.ImageSprite3, 0);
+    ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+    flick(app.ImageSprite2, 90);
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    assertEquals(0, app.ImageSprite3.Speed(), 0);
+    assertTrue(app.ImageSprite3.X() < 11 * 15);
   }
 
   @Test
   public void aPieceWithNothingInItsWayStopsAtTheBorderOnTheGrid() {
-    click(app.Play);
-    place(app.ImageSprite2, 30, 270);
+    playUntilColumn(2);
     fling(app.ImageSprite2, 0);
     assertEquals(180, app.ImageSprite2.X(), 0);
     assertEquals(0, app.ImageSprite2.Speed(), 0);
@@ -258,18 +274,19 @@ public class Screen1Test {
 
   @Test
   public void aPieceAlreadyAtTheBorderDoesNotMove() {
-    click(app.Play);
-    place(app.ImageSprite2, 180, 270);
+    playUntilColumn(12);
+    double y = app.ImageSprite2.Y();
     fling(app.ImageSprite2, 10);
     assertEquals(180, app.ImageSprite2.X(), 0);
-    assertEquals(0, app.ImageSprite2.Speed(), 0);
+    assertEquals(y, app.ImageSprite2.Y(), 0);
     assertEquals("The border is in the way.", app.Info.Text());
   }
 
   @Test
   public void aPieceInACornerIsBlockedTowardsBothWalls() {
-    click(app.Play);
-    place(app.ImageSprite2, 0, 0);
+    playUntilColumn(0);
+    fling(app.ImageSprite2, 90);
+    assertEquals(0, app.ImageSprite2.Y(), 0);
     fling(app.ImageSprite2, 170);
     assertEquals("The piece is held in its corner.", app.Info.Text());
     assertEquals(0, app.ImageSprite2.X(), 0);

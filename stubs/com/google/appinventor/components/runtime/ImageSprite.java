@@ -128,9 +128,7 @@ public class ImageSprite implements Component {
     for (ImageSprite other : new ArrayList<>(canvas.sprites)) {
       if (CollidingWith(other)) {
         EventDispatcher.dispatchEvent(this, "CollidedWith", other);
-        if (CollidingWith(other)) {
-          EventDispatcher.dispatchEvent(other, "CollidedWith", this);
-        }
+        EventDispatcher.dispatchEvent(other, "CollidedWith", this);
       }
     }
   }
