@@ -136,9 +136,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void homeGoesBackToTheStartScreen() {
+  public void homeGoesBackToTheStartScreenOnTheNormalScale() {
     click(app.Play);
+    click(app.zoom);
     click(app.Home);
+    assertEquals(194, app.Canvas1.Width());
+    assertEquals("Zoom +", app.zoom.Text());
     assertFalse(app.Canvas1.Visible());
     assertFalse(app.ImageSprite2.Visible());
     assertEquals("Round 0", app.Round.Text());
@@ -146,21 +149,27 @@ public class Screen1Test {
   }
 
   @Test
-  public void returnPutsThePiecesBackWhereTheRoundBegan() {
-    click(app.Play);
-    double x = app.ImageSprite2.X();
-    double y = app.ImageSprite2.Y();
-    fling(app.ImageSprite2, x == 0 ? 0 : 180);
-    assertTrue(app.ImageSprite2.X() != x);
+  public void returnAfterAZoomPutsEveryPieceBackOnItsCellAtTheNewScale() {
+    playUntilColumn(2);
+    double row = app.ImageSprite2.Y() / 15;
+    fling(app.ImageSprite2, 0);
+    click(app.zoom);
     click(app.Return);
-    assertEquals(x, app.ImageSprite2.X(), 0);
-    assertEquals(y, app.ImageSprite2.Y(), 0);
+    assertEquals(2 * 20, app.ImageSprite2.X(), 0);
+    assertEquals(row * 20, app.ImageSprite2.Y(), 0);
+    assertEquals(6 * 20, app.Origine.X(), 0);
+    assertEquals(10 * 20, app.Origine.Y(), 0);
   }
 
   @Test
-  public void zoomScalesTheBoardAndEveryPieceKeepsItsCell() {
-    click(app.Play);
+  public void zoomScalesTheBoardAndEveryPieceKeepsItsCellEvenWhileItSlides() {
+    playUntilColumn(6);
+    flick(app.ImageSprite2, 90);
+    ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
     click(app.zoom);
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    assertEquals(6 * 20, app.ImageSprite2.X(), 0);
+    assertEquals(11 * 20, app.ImageSprite2.Y(), 0);
     assertEquals(13 * 20 - 1, app.Canvas1.Width());
     assertEquals(6 * 20, app.Origine.X(), 0);
     assertEquals(10 * 20, app.Origine.Y(), 0);
