@@ -13,7 +13,8 @@ public class DivideOp {
       Number r = from == 0 ? IntNum.make(1) : (Number) args[0];
       for (int i = from; i < args.length; i++) {
         Number n = (Number) args[i];
-        r = IntNum.whole(r) && IntNum.whole(n) && n.longValue() != 0 && r.longValue() % n.longValue() == 0
+        r = IntNum.whole(r) && IntNum.whole(n) && n.longValue() != 0
+                && r.longValue() % n.longValue() == 0
             ? IntNum.make(r.longValue() / n.longValue())
             : Double.valueOf(r.doubleValue() / n.doubleValue());
       }
