@@ -335,9 +335,9 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 1;
         break;
       case 102:
-        // Only a Screen1 instance matches selector 102, so any other value, null included, is
-        // refused with -786431. apply1 passes the argument on without a cast of its own.
-        if (!(value1 instanceof Screen1)) {
+        // Only a Throwable matches selector 102, so any other value, null included, is refused
+        // with -786431. apply1 passes the argument on without a cast of its own.
+        if (!(value1 instanceof Throwable)) {
           result = -786431;
           break;
         }
@@ -2680,12 +2680,12 @@ public class Screen1$frame extends ModuleBody {
         // returned code names that argument as -786431 plus its position minus one. For example, a
         // bad third argument gives -786429 and a bad fourth gives -786428. Context slots for
         // arguments already accepted have been written by then, even though the match fails.
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
@@ -2697,7 +2697,7 @@ public class Screen1$frame extends ModuleBody {
         // A String third argument is accepted before the fourth is tested, so value3 is stored
         // even when the fourth check then fails.
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           result = -786428;
           break;
         }

@@ -306,6 +306,14 @@ public class Screen1Test {
   // ---- run-time errors the jobs rest on
 
   @Test
+  public void theFormsProceduresDispatchAnEventAndReportAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, Screen1.dispatchEvent.apply4(app.Play, "Play", "Click", new Object[0]));
+    assertEquals("Round 1", app.Round.Text());
+    Screen1.process$Mnexception.apply1(new RuntimeException("lost"));
+    assertEquals("lost", alert());
+  }
+
+  @Test
   public void aValueThatIsNotANumberIsReportedByTheOperation() {
     runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$cell"), "big");
     click(app.zoom);
