@@ -837,7 +837,6 @@ public class Screen1 extends Form implements Runnable {
   static final ModuleMethod lambda$Fn300 = new ModuleMethod(frame, 320, null, 0);
   static final ModuleMethod lambda$Fn301 = new ModuleMethod(frame, 321, null, 0);
   static final ModuleMethod lambda$Fn302 = new ModuleMethod(frame, 322, null, 0);
-  static final ModuleMethod lambda$Fn303 = new ModuleMethod(frame, 323, null, 0);
   static final ModuleMethod lambda$Fn304 = new ModuleMethod(frame, 324, null, 0);
   static final ModuleMethod Screen1$Initialize = new ModuleMethod(frame, 325, Lit1620, 0);
   static final ModuleMethod lambda$Fn305 = new ModuleMethod(frame, 326, null, 0);
