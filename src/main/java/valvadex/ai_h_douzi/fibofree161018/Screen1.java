@@ -1691,7 +1691,7 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  /** P1: the piece stands in a corner of the board and the direction pushes it into a wall of that corner. (REPL copy) */
+  /** The piece stands in a corner of the board and the direction pushes it into a wall of that corner. (REPL copy) */
   static Object lambda7(Object $image) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$image = $image;
@@ -1714,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn19;
   }
 
-  /** P1: the piece stands in a corner of the board and the direction pushes it into a wall of that corner. */
+  /** The piece stands in a corner of the board and the direction pushes it into a wall of that corner. */
   static Object lambda19(Object $image) throws Throwable {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.$image = $image;
@@ -1733,7 +1733,7 @@ public class Screen1 extends Form implements Runnable {
     return Boolean.FALSE;
   }
 
-  /** P2: how many cells a length in pixels (Width or Height) covers. (REPL copy) */
+  /** How many cells a length in pixels (Width or Height) covers. (REPL copy) */
   static Object lambda30(Object $length) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($length instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1481), " is not bound in the current context"), "Unbound Variable") : $length, Lit103), Lit1482, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "yail-divide");
   }
@@ -1742,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn32;
   }
 
-  /** P2: how many cells a length in pixels (Width or Height) covers. */
+  /** How many cells a length in pixels (Width or Height) covers. */
   static Object lambda32(Object $length) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($length instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1481), " is not bound in the current context"), "Unbound Variable") : $length, Lit103), Lit1482, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "yail-divide");
   }
@@ -1751,7 +1751,7 @@ public class Screen1 extends Form implements Runnable {
     return Lit1483;
   }
 
-  /** P3: when two equal pieces meet, or a piece bigger than the newest one hits, every piece stops. (REPL copy) */
+  /** When two equal pieces meet, or a piece bigger than the newest one hits, every piece stops. (REPL copy) */
   static Object lambda34(Object $image, Object $other) throws Throwable {
     Screen1$frame2 frame = new Screen1$frame2();
     frame.$image = $image;
@@ -1763,7 +1763,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn39;
   }
 
-  /** P3: when two equal pieces meet, or a piece bigger than the newest one hits, every piece stops. */
+  /** When two equal pieces meet, or a piece bigger than the newest one hits, every piece stops. */
   static Object lambda39(Object $image, Object $other) throws Throwable {
     Screen1$frame3 frame = new Screen1$frame3();
     frame.$image = $image;
@@ -1775,7 +1775,7 @@ public class Screen1 extends Form implements Runnable {
     return Lit103;
   }
 
-  /** P4: the piece already stands at the border of the board in the direction of the last fling. (REPL copy) */
+  /** The piece already stands at the border of the board in the direction of the last fling. (REPL copy) */
   static Object lambda44(Object $image) throws Throwable {
     Screen1$frame4 frame = new Screen1$frame4();
     frame.image = $image;
@@ -1795,7 +1795,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn56;
   }
 
-  /** P4: the piece already stands at the border of the board in the direction of the last fling. */
+  /** The piece already stands at the border of the board in the direction of the last fling. */
   static Object lambda56(Object $image) throws Throwable {
     Screen1$frame5 frame = new Screen1$frame5();
     frame.image = $image;
@@ -1815,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
     return Lit29;
   }
 
-  /** P5: moves the piece one cell on in the direction of the last fling, into what it met. (REPL copy) */
+  /** Moves the piece one cell on in the direction of the last fling, into what it met. (REPL copy) */
   static Object lambda68(Object $image) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE) {
       return runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "+"), Lit39);
@@ -1833,7 +1833,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn70;
   }
 
-  /** P5: moves the piece one cell on in the direction of the last fling, into what it met. */
+  /** Moves the piece one cell on in the direction of the last fling, into what it met. */
   static Object lambda70(Object $image) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit1479, "=") != Boolean.FALSE) {
       return runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "+"), Lit39);
@@ -1847,7 +1847,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getPropertyAndCheck($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "-"), Lit39);
   }
 
-  /** P6: whether the piece touches a unit piece but not Origine; sets g$nextToUnit and g$nextToOrigine. (REPL copy) */
+  /** Whether the piece touches a unit piece but not Origine; sets g$nextToUnit and g$nextToOrigine. (REPL copy) */
   static Object lambda71(Object $image) throws Throwable {
     Screen1$frame6 frame = new Screen1$frame6();
     frame.image = $image;
@@ -1861,7 +1861,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn76;
   }
 
-  /** P6: whether the piece touches a unit piece but not Origine; sets g$nextToUnit and g$nextToOrigine. */
+  /** Whether the piece touches a unit piece but not Origine; sets g$nextToUnit and g$nextToOrigine. */
   static Object lambda76(Object $image) throws Throwable {
     Screen1$frame7 frame = new Screen1$frame7();
     frame.image = $image;
@@ -1875,7 +1875,7 @@ public class Screen1 extends Form implements Runnable {
     return Boolean.TRUE;
   }
 
-  /** P7: lists in g$smaller the pieces smaller than the piece that it touches; g$biggest tells if it meets none bigger. (REPL copy) */
+  /** Lists in g$smaller the pieces smaller than the piece that it touches; g$biggest tells if it meets none bigger. (REPL copy) */
   static Object lambda81(Object $image) throws Throwable {
     Screen1$frame10 frame = new Screen1$frame10();
     frame.$image = $image;
@@ -1889,7 +1889,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn88;
   }
 
-  /** P7: lists in g$smaller the pieces smaller than the piece that it touches; g$biggest tells if it meets none bigger. */
+  /** Lists in g$smaller the pieces smaller than the piece that it touches; g$biggest tells if it meets none bigger. */
   static Object lambda88(Object $image) throws Throwable {
     Screen1$frame10 frame = new Screen1$frame10();
     frame.$image = $image;
@@ -1903,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
     return Lit103;
   }
 
-  /** P8: makes the piece a square of that many cells. (REPL copy) */
+  /** Makes the piece a square of that many cells. (REPL copy) */
   static Object lambda95(Object $image, Object $cells) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit14, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1490), " is not bound in the current context"), "Unbound Variable") : $cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "*"), Lit103), Lit1482, "-"), Lit39);
     return runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit108, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1490), " is not bound in the current context"), "Unbound Variable") : $cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "*"), Lit103), Lit1482, "-"), Lit39);
@@ -1913,13 +1913,13 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn97;
   }
 
-  /** P8: makes the piece a square of that many cells. */
+  /** Makes the piece a square of that many cells. */
   static Object lambda97(Object $image, Object $cells) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit14, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1490), " is not bound in the current context"), "Unbound Variable") : $cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "*"), Lit103), Lit1482, "-"), Lit39);
     return runtime.setAndCoercePropertyAndCheck$Ex($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image, Lit12, Lit108, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1490), " is not bound in the current context"), "Unbound Variable") : $cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "*"), Lit103), Lit1482, "-"), Lit39);
   }
 
-  /** P9: sums the area of the piece and of what it touches into g$area; true when that meets the target. (REPL copy) */
+  /** Sums the area of the piece and of what it touches into g$area; true when that meets the target. (REPL copy) */
   static Object lambda98(Object $image) throws Throwable {
     Screen1$frame12 frame = new Screen1$frame12();
     frame.$image = $image;
@@ -1935,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn105;
   }
 
-  /** P9: sums the area of the piece and of what it touches into g$area; true when that meets the target. */
+  /** Sums the area of the piece and of what it touches into g$area; true when that meets the target. */
   static Object lambda105(Object $image) throws Throwable {
     Screen1$frame13 frame = new Screen1$frame13();
     frame.$image = $image;
@@ -1951,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  /** P10: lists in g$found the smaller pieces that the piece touches; g$biggestAgain as g$biggest. (REPL copy) */
+  /** Lists in g$found the smaller pieces that the piece touches; g$biggestAgain as g$biggest. (REPL copy) */
   static Object lambda112(Object $image) throws Throwable {
     Screen1$frame14 frame = new Screen1$frame14();
     frame.$image = $image;
@@ -1965,7 +1965,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn119;
   }
 
-  /** P10: lists in g$found the smaller pieces that the piece touches; g$biggestAgain as g$biggest. */
+  /** Lists in g$found the smaller pieces that the piece touches; g$biggestAgain as g$biggest. */
   static Object lambda119(Object $image) throws Throwable {
     Screen1$frame16 frame = new Screen1$frame16();
     frame.$image = $image;
@@ -1979,19 +1979,19 @@ public class Screen1 extends Form implements Runnable {
     return Lit29;
   }
 
-  /** Stops and hides one piece (P11, REPL copy). */
+  /** Stops and hides one piece (REPL copy). */
   static Object lambda127proc(Object $item) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit156, Boolean.FALSE, Lit1493);
   }
 
-  /** Stops and hides one piece (P11). */
+  /** Stops and hides one piece. */
   static Object lambda130proc(Object $item) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit156, Boolean.FALSE, Lit1493);
   }
 
-  /** P11: stops and hides every piece. (REPL copy) */
+  /** Stops and hides every piece. (REPL copy) */
   static Object lambda126() throws Throwable {
     return runtime.yailForEach(proc$Fn127, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2000,12 +2000,12 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn129;
   }
 
-  /** P11: stops and hides every piece. */
+  /** Stops and hides every piece. */
   static Object lambda129() throws Throwable {
     return runtime.yailForEach(proc$Fn130, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** P12: sums the area of what the piece touches into g$area; true when that meets the target. (REPL copy) */
+  /** Sums the area of what the piece touches into g$area; true when that meets the target. (REPL copy) */
   static Object lambda131(Object $image) throws Throwable {
     Screen1$frame18 frame = new Screen1$frame18();
     frame.$image = $image;
@@ -2021,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn138;
   }
 
-  /** P12: sums the area of what the piece touches into g$area; true when that meets the target. */
+  /** Sums the area of what the piece touches into g$area; true when that meets the target. */
   static Object lambda138(Object $image) throws Throwable {
     Screen1$frame19 frame = new Screen1$frame19();
     frame.$image = $image;
@@ -2037,17 +2037,17 @@ public class Screen1 extends Form implements Runnable {
     return Lit103;
   }
 
-  /** Gives one piece the interval g$interval (P13, REPL copy). */
+  /** Gives one piece the interval g$interval (REPL copy). */
   static Object lambda146proc(Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit1497, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1496, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39);
   }
 
-  /** Gives one piece the interval g$interval (P13). */
+  /** Gives one piece the interval g$interval. */
   static Object lambda149proc(Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit1497, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1496, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39);
   }
 
-  /** P13: sets how many milliseconds a moving piece takes for one cell, for every piece. (REPL copy) */
+  /** Sets how many milliseconds a moving piece takes for one cell, for every piece. (REPL copy) */
   static Object lambda145(Object $interval) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1496, $interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1499), " is not bound in the current context"), "Unbound Variable") : $interval);
     return runtime.yailForEach(proc$Fn146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2057,7 +2057,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn148;
   }
 
-  /** P13: sets how many milliseconds a moving piece takes for one cell, for every piece. */
+  /** Sets how many milliseconds a moving piece takes for one cell, for every piece. */
   static Object lambda148(Object $interval) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1496, $interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1499), " is not bound in the current context"), "Unbound Variable") : $interval);
     return runtime.yailForEach(proc$Fn149, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2071,19 +2071,19 @@ public class Screen1 extends Form implements Runnable {
     return Lit29;
   }
 
-  /** Remembers the cell where one piece stands (P14, REPL copy). */
+  /** Remembers the cell where one piece stands (REPL copy). */
   static Object lambda153proc(Object $item) throws Throwable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1500, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "yail-divide")), Lit1502, "add items to list");
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit22), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "yail-divide")), Lit1502, "add items to list");
   }
 
-  /** Remembers the cell where one piece stands (P14). */
+  /** Remembers the cell where one piece stands. */
   static Object lambda156proc(Object $item) throws Throwable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1500, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit13), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "yail-divide")), Lit1502, "add items to list");
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit22), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "yail-divide")), Lit1502, "add items to list");
   }
 
-  /** P14: remembers the cell where every piece stands, for Return. (REPL copy) */
+  /** Remembers the cell where every piece stands, for Return. (REPL copy) */
   static Object lambda152() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1500, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1503, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -2094,24 +2094,24 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn155;
   }
 
-  /** P14: remembers the cell where every piece stands, for Return. */
+  /** Remembers the cell where every piece stands, for Return. */
   static Object lambda155() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1500, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1503, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     return runtime.yailForEach(proc$Fn156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** Hides one piece when it is past the goal (P15, REPL copy). */
+  /** Hides one piece when it is past the goal (REPL copy). */
   static Object lambda158proc(Object $item) throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1505, "index in list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1506, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, ">") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit156, Boolean.FALSE, Lit1493) : Values.empty;
   }
 
-  /** Hides one piece when it is past the goal (P15). */
+  /** Hides one piece when it is past the goal. */
   static Object lambda161proc(Object $item) throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1505, "index in list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1506, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, ">") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit156, Boolean.FALSE, Lit1493) : Values.empty;
   }
 
-  /** P15: sets how many pieces the spiral has; the pieces past that number leave the board. (REPL copy) */
+  /** Sets how many pieces the spiral has; the pieces past that number leave the board. (REPL copy) */
   static Object lambda157(Object $goal) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1506, $goal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1508), " is not bound in the current context"), "Unbound Variable") : $goal);
     return runtime.yailForEach(proc$Fn158, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2121,13 +2121,13 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn160;
   }
 
-  /** P15: sets how many pieces the spiral has; the pieces past that number leave the board. */
+  /** Sets how many pieces the spiral has; the pieces past that number leave the board. */
   static Object lambda160(Object $goal) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1506, $goal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1508), " is not bound in the current context"), "Unbound Variable") : $goal);
     return runtime.yailForEach(proc$Fn161, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** P16: puts the piece g$toPlace[1] on a random cell of zone g$zone clear of every other piece, at most Lit754 tries;
+  /** Puts the piece g$toPlace[1] on a random cell of zone g$zone clear of every other piece, at most Lit754 tries;
    * then anywhere on the board; when that fails too, the piece leaves the board and a message says so. (REPL copy) */
   static Object lambda162() throws Throwable {
     Screen1$frame20 frame = new Screen1$frame20();
@@ -2164,7 +2164,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn184;
   }
 
-  /** P16: puts the piece g$toPlace[1] on a random cell of zone g$zone clear of every other piece, at most Lit754 tries;
+  /** Puts the piece g$toPlace[1] on a random cell of zone g$zone clear of every other piece, at most Lit754 tries;
    * then anywhere on the board; when that fails too, the piece leaves the board and a message says so. */
   static Object lambda184() throws Throwable {
     Screen1$frame23 frame = new Screen1$frame23();
@@ -2217,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1519, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  /** P17: starts the piece sliding in the direction of the last fling, unless no round is being played. (REPL copy) */
+  /** Starts the piece sliding in the direction of the last fling, unless no round is being played. (REPL copy) */
   static Object lambda206(Object $image) throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn207, lambda$Fn208}) != Boolean.FALSE) {
       return Boolean.FALSE;
@@ -2231,7 +2231,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn210;
   }
 
-  /** P17: starts the piece sliding in the direction of the last fling, unless no round is being played. */
+  /** Starts the piece sliding in the direction of the last fling, unless no round is being played. */
   static Object lambda210(Object $image) throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn211, lambda$Fn212}) != Boolean.FALSE) {
       return Boolean.FALSE;
@@ -2293,17 +2293,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn228, lambda$Fn229});
   }
 
-  /** Stops one piece (P18, REPL copy). */
+  /** Stops one piece (REPL copy). */
   static Object lambda221proc(Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
   }
 
-  /** Stops one piece (P18). */
+  /** Stops one piece. */
   static Object lambda230proc(Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit129, Lit29, Lit39);
   }
 
-  /** P18: when the rounds reach the goal, the spiral is complete: every piece stops and a message says so. (REPL copy) */
+  /** When the rounds reach the goal, the spiral is complete: every piece stops and a message says so. (REPL copy) */
   static Object lambda214() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn215, lambda$Fn218}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1519, Boolean.TRUE);
@@ -2318,7 +2318,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn223;
   }
 
-  /** P18: when the rounds reach the goal, the spiral is complete: every piece stops and a message says so. */
+  /** When the rounds reach the goal, the spiral is complete: every piece stops and a message says so. */
   static Object lambda223() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn224, lambda$Fn227}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1519, Boolean.TRUE);
@@ -2345,7 +2345,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1510, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1505, "is in list?");
   }
 
-  /** P19: after the piece stopped, looks at what it touches; the round is won when the area meets the target
+  /** After the piece stopped, looks at what it touches; the round is won when the area meets the target
    * or when it touches the last piece. (REPL copy) */
   static Object lambda231(Object $image) throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1486, runtime.$Stthe$Mnnull$Mnvalue$St), $image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image);
@@ -2368,7 +2368,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn235;
   }
 
-  /** P19: after the piece stopped, looks at what it touches; the round is won when the area meets the target
+  /** After the piece stopped, looks at what it touches; the round is won when the area meets the target
    * or when it touches the last piece. */
   static Object lambda235(Object $image) throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1486, runtime.$Stthe$Mnnull$Mnvalue$St), $image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $image);
@@ -2411,7 +2411,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1522), Lit1482, ">");
   }
 
-  /** P20: round n begins: the next Fibonacci piece comes onto the board; past the goal the game is over. (REPL copy) */
+  /** Round n begins: the next Fibonacci piece comes onto the board; past the goal the game is over. (REPL copy) */
   static Object lambda240(Object $round) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1518, $round instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1534), " is not bound in the current context"), "Unbound Variable") : $round);
     runtime.setAndCoerceProperty$Ex(Lit1535, Lit1526, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Round ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1533, "join"), Lit1516);
@@ -2430,7 +2430,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn244;
   }
 
-  /** P20: round n begins: the next Fibonacci piece comes onto the board; past the goal the game is over. */
+  /** Round n begins: the next Fibonacci piece comes onto the board; past the goal the game is over. */
   static Object lambda244(Object $round) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1518, $round instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1534), " is not bound in the current context"), "Unbound Variable") : $round);
     runtime.setAndCoerceProperty$Ex(Lit1535, Lit1526, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Round ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1518, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1533, "join"), Lit1516);
@@ -2489,7 +2489,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit108, runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit14), Lit39);
   }
 
-  /** The steps of P21 (REPL copy). */
+  /** The steps of lambda250 (REPL copy). */
   static Object lambda251cont(Object $Styail$Mnbreak$St) throws Throwable {
     while (runtime.processOrDelayed$V(new Object[]{lambda$Fn255, lambda$Fn258}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1540, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1482, "+") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1482, "-"));
@@ -2533,7 +2533,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit108, runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable") : $item, Lit12, Lit14), Lit39);
   }
 
-  /** The steps of P21. */
+  /** The steps of lambda260. */
   static Object lambda261cont(Object $Styail$Mnbreak$St) throws Throwable {
     while (runtime.processOrDelayed$V(new Object[]{lambda$Fn265, lambda$Fn268}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1540, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1539, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1482, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1482, "+") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit1482, "-"));
@@ -2545,7 +2545,7 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  /** P21: brings the board back to its normal scale. (REPL copy) */
+  /** Brings the board back to its normal scale. (REPL copy) */
   static Object lambda250() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1539, Lit1483);
     CallCC.callcc.apply1(cont$Fn251);
@@ -2560,7 +2560,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn260;
   }
 
-  /** P21: brings the board back to its normal scale. */
+  /** Brings the board back to its normal scale. */
   static Object lambda260() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1539, Lit1483);
     CallCC.callcc.apply1(cont$Fn261);
@@ -2571,7 +2571,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit1542, Lit1526, "Zoom +", Lit1516);
   }
 
-  /** P22: steps the piece back against the direction of the last fling until it overlaps no other piece. (REPL copy) */
+  /** Steps the piece back against the direction of the last fling until it overlaps no other piece. (REPL copy) */
   static Object lambda269(Object $image) throws Throwable {
     Screen1$frame26 frame = new Screen1$frame26();
     frame.$image = $image;
@@ -2582,7 +2582,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn278;
   }
 
-  /** P22: steps the piece back against the direction of the last fling until it overlaps no other piece. */
+  /** Steps the piece back against the direction of the last fling until it overlaps no other piece. */
   static Object lambda278(Object $image) throws Throwable {
     Screen1$frame28 frame = new Screen1$frame28();
     frame.$image = $image;
