@@ -22,10 +22,10 @@ public class Screen1$frame10$1frame11 extends ModuleBody
    */
   Object item;
   Screen1$frame10 outer;
-  final ModuleMethod method44 = new ModuleMethod(this, 44, null, 0);
-  final ModuleMethod method45 = new ModuleMethod(this, 45, null, 0);
-  final ModuleMethod method46 = new ModuleMethod(this, 46, null, 0);
-  final ModuleMethod method47 = new ModuleMethod(this, 47, null, 0);
+  final ModuleMethod check90Proc = new ModuleMethod(this, 44, null, 0);
+  final ModuleMethod check91Proc = new ModuleMethod(this, 45, null, 0);
+  final ModuleMethod check92Proc = new ModuleMethod(this, 46, null, 0);
+  final ModuleMethod check93Proc = new ModuleMethod(this, 47, null, 0);
   
   /**
    * Strict test: true only when $image's Lit14 property is below the item's Lit14 property.

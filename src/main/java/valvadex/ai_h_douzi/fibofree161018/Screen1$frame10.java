@@ -44,12 +44,12 @@ public class Screen1$frame10 extends ModuleBody
         // The checks are passed as procedures so processOrDelayed evaluates them in order and
         // stops at the first non-false one. A non-false result sets Lit28 to false and the item is
         // not added.
-        if (runtime.processOrDelayed$V(new Object[] { frame.method44, frame.method45 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.check90Proc, frame.check91Proc }) != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Boolean.FALSE);
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit128), " is not bound in the current context"), "Unbound Variable") : frame.item), Screen1.Lit388, "add items to list");
       }
-      if (runtime.processOrDelayed$V(new Object[] { frame.method46, frame.method47 }) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[] { frame.check92Proc, frame.check93Proc }) != Boolean.FALSE) {
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Boolean.FALSE);
       }
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit128), " is not bound in the current context"), "Unbound Variable") : frame.item), Screen1.Lit391, "add items to list");

@@ -21,28 +21,28 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
      * Selectors 75 to 78 must match the cases in apply1 and match1. A selector with no case falls
      * through to ModuleBody, and the call fails there.
      */
-    final ModuleMethod cont270 = new ModuleMethod(this, 75, Screen1.Lit801, 4097);
-    final ModuleMethod cont271 = new ModuleMethod(this, 76, Screen1.Lit801, 4097);
-    final ModuleMethod cont274 = new ModuleMethod(this, 77, Screen1.Lit801, 4097);
-    final ModuleMethod cont275 = new ModuleMethod(this, 78, Screen1.Lit801, 4097);
+    final ModuleMethod cont$Fn270 = new ModuleMethod(this, 75, Screen1.Lit801, 4097);
+    final ModuleMethod cont$Fn271 = new ModuleMethod(this, 76, Screen1.Lit801, 4097);
+    final ModuleMethod cont$Fn274 = new ModuleMethod(this, 77, Screen1.Lit801, 4097);
+    final ModuleMethod cont$Fn275 = new ModuleMethod(this, 78, Screen1.Lit801, 4097);
 
     /**
      * Routes each continuation handle to its body. The pairing does not follow the numbers:
-     * cont270 runs lambda271cont, cont271 runs lambda272cont, cont274 runs lambda273cont and
-     * cont275 runs lambda274cont.
+     * cont$Fn270 runs lambda271cont, cont$Fn271 runs lambda272cont, cont$Fn274 runs lambda273cont and
+     * cont$Fn275 runs lambda274cont.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object argothers) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 75:
-                return lambda271cont(argothers);
+                return lambda271cont(arg1);
             case 76:
-                return lambda272cont(argothers);
+                return lambda272cont(arg1);
             case 77:
-                return lambda273cont(argothers);
+                return lambda273cont(arg1);
             case 78:
-                return lambda274cont(argothers);
+                return lambda274cont(arg1);
             default:
-                return super.apply1(moduleMethod, argothers);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 

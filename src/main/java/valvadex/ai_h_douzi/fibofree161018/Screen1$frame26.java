@@ -35,18 +35,18 @@ public class Screen1$frame26 extends ModuleBody {
         frame27.outer = this;
         frame27.item = item;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit1360, "=") != Boolean.FALSE) {
-            return CallCC.callcc.apply1(frame27.cont270);
+            return CallCC.callcc.apply1(frame27.cont$Fn270);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit1363, "=") != Boolean.FALSE) {
-            return CallCC.callcc.apply1(frame27.cont271);
+            return CallCC.callcc.apply1(frame27.cont$Fn271);
         }
         // The alternatives are evaluated in order, and evaluation stops at the first non-false
         // result.
         if (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn272, Screen1.lambda$Fn273}) != Boolean.FALSE) {
-            return CallCC.callcc.apply1(frame27.cont274);
+            return CallCC.callcc.apply1(frame27.cont$Fn274);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit40), Screen1.Lit1371, "=") != Boolean.FALSE) {
-            return CallCC.callcc.apply1(frame27.cont275);
+            return CallCC.callcc.apply1(frame27.cont$Fn275);
         }
         return Values.empty;
     }

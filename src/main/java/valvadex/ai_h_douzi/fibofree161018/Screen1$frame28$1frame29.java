@@ -32,18 +32,18 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
      * cont$Fn279 runs lambda280cont, cont$Fn280 runs lambda281cont, cont$Fn283 runs lambda282cont
      * and cont$Fn284 runs lambda283cont.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object argothers) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 80:
-                return lambda280cont(argothers);
+                return lambda280cont(arg1);
             case 81:
-                return lambda281cont(argothers);
+                return lambda281cont(arg1);
             case 82:
-                return lambda282cont(argothers);
+                return lambda282cont(arg1);
             case 83:
-                return lambda283cont(argothers);
+                return lambda283cont(arg1);
             default:
-                return super.apply1(moduleMethod, argothers);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 

@@ -33,22 +33,18 @@ public class Screen1$frame28 extends ModuleBody
     // The first matching branch runs through call/cc so that it can exit early
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit1374, "=") != Boolean.FALSE)
     {
-      ModuleMethod localModuleMethod = frame.cont$Fn279;
       localObject = CallCC.callcc.apply1(frame.cont$Fn279);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit1377, "=") != Boolean.FALSE)
     {
-      ModuleMethod localModuleMethod = frame.cont$Fn280;
       localObject = CallCC.callcc.apply1(frame.cont$Fn280);
     }
     else if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn281, Screen1.lambda$Fn282 }) != Boolean.FALSE)
     {
-      ModuleMethod localModuleMethod = frame.cont$Fn283;
       localObject = CallCC.callcc.apply1(frame.cont$Fn283);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit40), Screen1.Lit1384, "=") != Boolean.FALSE)
     {
-      ModuleMethod localModuleMethod = frame.cont$Fn284;
       localObject = CallCC.callcc.apply1(frame.cont$Fn284);
     }
     else
