@@ -36,9 +36,8 @@ public class Screen1$frame extends ModuleBody {
         break;
       case 93:
         {
-          // The form is read before the cast, and the cast comes before any call, so a wrong
-          // argument type leaves the form environment untouched.
-          Screen1 screen = $main;
+          // The cast comes before any call, so a wrong argument type leaves the form environment
+          // untouched.
           Symbol symbol;
           try {
             // A failed cast is rethrown as WrongType carrying the procedure's Scheme name and the
@@ -49,12 +48,11 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = screen.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
       case 95:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -63,7 +61,7 @@ public class Screen1$frame extends ModuleBody {
           }
           // The shared Boolean constants are returned rather than new Boolean objects, so identity
           // comparisons with Boolean.TRUE hold.
-          result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 100:
@@ -681,7 +679,6 @@ public class Screen1$frame extends ModuleBody {
     switch (method.selector) {
       case 92:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -689,7 +686,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           // Only the key is cast to Symbol. The value is stored exactly as given, null included.
-          screen.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -698,19 +695,17 @@ public class Screen1$frame extends ModuleBody {
       // unchanged as the second parameter.
       case 93:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = screen.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 96:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -719,7 +714,7 @@ public class Screen1$frame extends ModuleBody {
           }
           // Only the first argument is cast to Symbol; the value goes to addToGlobalVarEnvironment
           // as given.
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -2615,7 +2610,6 @@ public class Screen1$frame extends ModuleBody {
         {
           // The form is read once. The four casts then run before dispatchEvent is called, so a
           // wrong argument type throws before the form sees the event.
-          Screen1 screen = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -2647,7 +2641,7 @@ public class Screen1$frame extends ModuleBody {
           }
           // The primitive result is boxed into the shared Boolean constants, so callers may
           // compare it by identity with Boolean.TRUE or Boolean.FALSE.
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       default:

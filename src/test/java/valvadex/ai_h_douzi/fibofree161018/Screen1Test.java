@@ -40,12 +40,12 @@ public class Screen1Test {
   /** A touch going down on the sprite's centre and coming up 100 px away along heading, 50 ms later;
    * then the pieces move for 5 s. */
   private void fling(ImageSprite sprite, double heading) {
-    flick(sprite, heading);
+    flingWithoutWaiting(sprite, heading);
     ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
   }
 
   /** The same touch, after which the pieces are left moving. */
-  private void flick(ImageSprite sprite, double heading) {
+  private void flingWithoutWaiting(ImageSprite sprite, double heading) {
     float x = (float) (sprite.X() + sprite.Width() / 2.0);
     float y = (float) (sprite.Y() + sprite.Height() / 2.0);
     long t = android.os.SystemClock.uptimeMillis();
@@ -164,7 +164,7 @@ public class Screen1Test {
   @Test
   public void zoomScalesTheBoardAndEveryPieceKeepsItsCellEvenWhileItSlides() {
     playUntilColumn(6);
-    flick(app.ImageSprite2, 90);
+    flingWithoutWaiting(app.ImageSprite2, 90);
     ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
     click(app.zoom);
     ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -263,9 +263,9 @@ public class Screen1Test {
   public void twoEqualPiecesMeetingStopEveryPiece() {
     playUntilColumn(6);
     fling(app.ImageSprite2, 90);
-    flick(app.ImageSprite3, 0);
+    flingWithoutWaiting(app.ImageSprite3, 0);
     ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
-    flick(app.ImageSprite2, 90);
+    flingWithoutWaiting(app.ImageSprite2, 90);
     ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     assertEquals(0, app.ImageSprite3.Speed(), 0);
     assertTrue(app.ImageSprite3.X() < 11 * 15);
