@@ -28,8 +28,8 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
 
     /**
      * Routes each continuation handle to its body. The pairing does not follow the numbers:
-     * cont$Fn270 runs lambda271cont, cont$Fn271 runs lambda272cont, cont$Fn274 runs lambda273cont and
-     * cont$Fn275 runs lambda274cont.
+     * cont$Fn270 runs lambda271cont, cont$Fn271 runs lambda272cont, cont$Fn274 runs lambda273cont
+     * and cont$Fn275 runs lambda274cont.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
